@@ -1,0 +1,7 @@
+package im.zego.zegoexpress.constants;
+
+public enum ZegoVideoBufferType {
+    RAW_DATA,
+    GL_TEXTURE_2D,
+    SURFACE_TEXTURE
+}
